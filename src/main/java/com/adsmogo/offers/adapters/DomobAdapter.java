@@ -52,10 +52,9 @@ public class DomobAdapter extends MogoOfferAdapter {
 						@Override
 						public void onCheckPointsSucess(int score,
 								int consumedScore) {
-							// Passes offer.type from the adapter, not the type argument, and
-							// reports only score; consumedScore is dropped.
+							// Reports only score; consumedScore is dropped.
 							MogoOffer.pointChange(DomobAdapter.this.context, DomobAdapter.this,
-									offer.type, score);
+									type, score);
 							L.i(MogoOffersUtil.ADSMOGO, "多盟积分墙获取积分成功，score:"
 									+ score );
 						}

@@ -1,0 +1,6 @@
+package com.adsmogo.offers.obj;
+
+public class Offer {
+	public String key;
+	public int type;
+}
