@@ -44,9 +44,9 @@ public class DomobAdapter extends MogoOfferAdapter {
 
 						@Override
 						public void onCheckPointsFailed(
-								OErrorInfo mDomobOfferWallErrorInfo) {
+								OErrorInfo errorInfo) {
 							L.e(MogoOffersUtil.ADSMOGO, "多盟积分墙获取积分失败:"
-									+ mDomobOfferWallErrorInfo.toString());
+									+ errorInfo.toString());
 						}
 
 						@Override
@@ -98,9 +98,9 @@ public class DomobAdapter extends MogoOfferAdapter {
 
 						@Override
 						public void onAddWallFailed(
-								OErrorInfo mDomobOfferWallErrorInfo) {
+								OErrorInfo errorInfo) {
 							L.e(MogoOffersUtil.ADSMOGO, "多盟积分墙打开失败:"
-									+ mDomobOfferWallErrorInfo.toString());
+									+ errorInfo.toString());
 						}
 
 					});
